@@ -1,0 +1,15 @@
+package me.cytania.caliper.runtime.wrapper;
+
+import android.content.ContentResolver;
+
+import me.cytania.caliper.privacy.SettingsSecureProxy;
+import me.cytania.caliper.runtime.Caliper;
+
+public final class SettingsSecureProxy_CaliperWrapper {
+    public static java.lang.String getString(android.content.ContentResolver resolver, java.lang.String key) {
+        // Label "name" is recorded for key; the owner uses $ because Secure is nested inside
+        // Settings.
+        Caliper.log("android/provider/Settings$Secure", "getString", new String[]{"resolver", "name"}, new Object[]{resolver, key});
+        return SettingsSecureProxy.getString(resolver, key);
+    }
+}
