@@ -9,7 +9,7 @@ import me.cytania.caliper.runtime.Caliper;
  * Logs each call through Caliper, then delegates to the proxy.
  */
 public final class SettingsSecureProxy_CaliperWrapper {
-    public static java.lang.String getString(android.content.ContentResolver resolver, java.lang.String key) {
+    public static String getString(ContentResolver resolver, String key) {
         // Label "name" is recorded for key; the owner uses $ because Secure is nested inside
         // Settings.
         Caliper.log("android/provider/Settings$Secure", "getString", new String[]{"resolver", "name"}, new Object[]{resolver, key});
